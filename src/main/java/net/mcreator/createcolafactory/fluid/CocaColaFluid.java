@@ -1,0 +1,17 @@
+package net.mcreator.createcolafactory.fluid;
+
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public class CocaColaFluid {
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(FluidProperties.of("coca_cola"));
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(FluidProperties.of("coca_cola"));
+		}
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.createcolafactory.item;
+
+public class EmptyCocaColaZeroCanItem extends CanItem {
+}

@@ -1,0 +1,44 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.*;
+
+public class LivingEntity {
+	public double x, y, z;
+	private final Level level;
+	private final Map<Object, MobEffectInstance> effects = new HashMap<>();
+
+	public LivingEntity(Level level) {
+		this.level = level;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public double getEyeY() {
+		return y + 1.62;
+	}
+
+	public void addEffect(MobEffectInstance effect) {
+		effects.put(effect.effect(), effect);
+	}
+
+	public boolean hasEffect(Object effect) {
+		return effects.containsKey(effect);
+	}
+}
