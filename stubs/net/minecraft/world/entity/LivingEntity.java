@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 public class LivingEntity {
 	public double x, y, z;
 	private final Level level;
-	private final Map<Object, MobEffectInstance> effects = new HashMap<>();
+	private final Set<Object> effects = new HashSet<>();
 
 	public LivingEntity(Level level) {
 		this.level = level;
@@ -35,10 +35,10 @@ public class LivingEntity {
 	}
 
 	public void addEffect(MobEffectInstance effect) {
-		effects.put(effect.effect(), effect);
+		effects.add(effect.effect());
 	}
 
 	public boolean hasEffect(Object effect) {
-		return effects.containsKey(effect);
+		return effects.contains(effect);
 	}
 }

@@ -37,12 +37,12 @@ public class GameRules {
 	public static class BooleanValue {
 		private boolean value;
 
+		BooleanValue(boolean value) {
+			this.value = value;
+		}
+
 		public static Supplier<BooleanValue> create(boolean value) {
-			return () -> {
-				BooleanValue rule = new BooleanValue();
-				rule.value = value;
-				return rule;
-			};
+			return () -> new BooleanValue(value);
 		}
 
 		public void set(boolean value, MinecraftServer server) {

@@ -17,6 +17,14 @@ public class BaseFlowingFluid extends FlowingFluid {
 		return properties.fluidType.get();
 	}
 
+	public Fluid getSource() {
+		return properties.still.get();
+	}
+
+	public Fluid getFlowing() {
+		return properties.flowing.get();
+	}
+
 	public Item getBucket() {
 		return properties.bucket.get();
 	}
@@ -27,11 +35,14 @@ public class BaseFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
+		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
+			this.still = still;
+			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

@@ -46,13 +46,15 @@ class CreateColaFactoryModTest {
 		for (ResourceLocation id : NeoForgeRegistries.FLUID_TYPES.keySet()) {
 			var source = (BaseFlowingFluid) BuiltInRegistries.FLUID.get(id);
 			var flowing = (BaseFlowingFluid) BuiltInRegistries.FLUID.get(ResourceLocation.fromNamespaceAndPath("create_cola_factory", "flowing_" + id.getPath()));
-			var bucket = (BucketItem) source.getBucket();
-			assertEquals(List.of(NeoForgeRegistries.FLUID_TYPES.get(id), BuiltInRegistries.BLOCK.get(id), source), List.of(flowing.getFluidType(), flowing.getBlock(), source.getBlock().fluid));
+			var bucket = (BucketItem) flowing.getBucket();
+			assertSame(NeoForgeRegistries.FLUID_TYPES.get(id), source.getFluidType());
 			assertSame(source.getFluidType(), flowing.getFluidType());
-			assertSame(BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("create_cola_factory", id.getPath() + "_bucket")), bucket);
+			assertEquals(List.of(source, flowing), List.of(flowing.getSource(), source.getFlowing()));
+			assertSame(BuiltInRegistries.BLOCK.get(id), flowing.getBlock());
+			assertSame(source, source.getBlock().fluid);
 			assertEquals(id.getPath().equals("carbon_dioxide"), bucket == null);
 			if (bucket != null)
-				assertEquals(List.of(source, Items.BUCKET), List.of(bucket.content, bucket.getCraftingRemainingItem()));
+				assertEquals(List.of(source, Items.BUCKET, id.getPath() + "_bucket"), List.of(bucket.content, bucket.getCraftingRemainingItem(), BuiltInRegistries.ITEM.getKey(bucket).getPath()));
 		}
 	}
 
@@ -74,19 +76,18 @@ class CreateColaFactoryModTest {
 	void burpingFollowsTheGameRule() {
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
-		player.y = 64;
 		SimpleParticleType pop = CreateColaFactoryModParticleTypes.CARBON_DIOXIDE_POP.get();
-		Object sound = List.of(SoundEvents.PLAYER_BURP, 0.0, 64.0, 0.0), particles = List.of(pop, 0.0, player.getEyeY(), 0.0);
+		Object sound = List.of(SoundEvents.PLAYER_BURP, 0.0, 0.0, 0.0), particles = List.of(pop, 0.0, player.getEyeY(), 0.0);
+		var effect = (BurpingMobEffect) CreateColaFactoryModMobEffects.BURPING.get();
 		for (boolean allowed : new boolean[] {true, false}) {
 			level.recorded.clear();
 			level.getGameRules().getRule(CreateColaFactoryModGameRules.ALLOW_BURPING).set(allowed, null);
-			var effect = (BurpingMobEffect) CreateColaFactoryModMobEffects.BURPING.get();
 			for (int duration = 40; duration > 0; duration--)
 				if (effect.shouldApplyEffectTickThisTick(duration, 0))
 					effect.applyEffectTick(player, 0);
 			assertEquals(allowed ? List.of(sound, particles, sound, particles) : List.of(), level.recorded);
 		}
-		Particle particle = ((ParticleProvider<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(pop)).createParticle(pop, new ClientLevel(), 1, 2, 3, 0, 0, 0);
+		Particle particle = ((ParticleProvider<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(pop)).createParticle(pop, null, 1, 2, 3, 0, 0, 0);
 		assertEquals(List.of(CarbonDioxidePopParticle.class, 1.0, 2.0, 3.0), List.of(particle.getClass(), particle.x, particle.y, particle.z));
 	}
 

@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
-public class Inventory extends net.minecraft.world.SimpleContainer {
-	Inventory() {
-		super(36);
-	}
+public class Inventory implements net.minecraft.world.Container {
 }
