@@ -6,7 +6,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.level.*;
 
 public class LivingEntity {
-	public double x, y, z;
+	private double x, y, z;
 	private final Level level;
 	private final Set<Object> effects = new HashSet<>();
 
